@@ -1,0 +1,38 @@
+package solbevio.basemod.itemblocks;
+
+import solbevio.basemod.blocks.meta.EnumOreCracked1;
+import solbevio.basemod.itemblocks.base.ItemBlockBase;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Each stack's func_77960_j value is an EnumOreCracked1 ordinal, so reordering or removing
+ * constants changes what stored stacks resolve to.
+ */
+public class ItemBlockOreCracked1 extends ItemBlockBase {
+	
+	public ItemBlockOreCracked1(Block block) {
+        super(block);
+        this.func_77627_a(true);
+	}
+	
+    public String func_77667_c(ItemStack stack) {
+        // Values outside 0 to values().length - 1 throw ArrayIndexOutOfBoundsException, here and
+        // in the methods below.
+        return super.func_77658_a() + "." + EnumOreCracked1.values()[stack.func_77960_j()].func_176610_l();
+    }
+    
+    public EnumRarity func_77613_e(ItemStack stack) {
+    	return EnumOreCracked1.values()[stack.func_77960_j()].getRarity();
+    }
+
+	public int getItemStackLimit(ItemStack stack) {
+        return EnumOreCracked1.values()[stack.func_77960_j()].getMaxSize();
+	}
+    
+	public int func_77647_b(int damage) {
+		return damage;
+	}
+}
