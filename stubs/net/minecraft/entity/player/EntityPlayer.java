@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2: a player and the effects on it.
+package net.minecraft.entity.player;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class EntityPlayer {
+
+    private final Map<Potion, PotionEffect> effects = new HashMap<>();
+
+    public void func_70690_d(PotionEffect effect) {
+        effects.put(effect.func_188419_a(), effect);
+    }
+
+    public PotionEffect func_70660_b(Potion potion) {
+        return effects.get(potion);
+    }
+}

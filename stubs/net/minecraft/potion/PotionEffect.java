@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.12.2: a potion at a level for a time.
+package net.minecraft.potion;
+
+public class PotionEffect {
+
+    private final Potion potion;
+    private final int duration;
+    private final int amplifier;
+    private final boolean ambient;
+
+    public PotionEffect(Potion potion, int duration, int amplifier) {
+        this(potion, duration, amplifier, false, true);
+    }
+
+    public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+        this.potion = potion;
+        this.duration = duration;
+        this.amplifier = amplifier;
+        this.ambient = ambient;
+    }
+
+    public Potion func_188419_a() {
+        return potion;
+    }
+
+    public int func_76459_b() {
+        return duration;
+    }
+
+    public int func_76458_c() {
+        return amplifier;
+    }
+
+    public boolean func_82720_e() {
+        return ambient;
+    }
+
+    public String func_76453_d() {
+        return potion.func_76393_a();
+    }
+}

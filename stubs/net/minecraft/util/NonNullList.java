@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: a list.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> {
+
+    public static <E> NonNullList<E> func_191196_a() {
+        return new NonNullList<E>();
+    }
+}
