@@ -1,0 +1,31 @@
+package solbevio.basemod.blocks.meta;
+
+import net.minecraft.item.EnumRarity;
+import net.minecraft.util.IStringSerializable;
+
+public enum EnumOre3 implements IStringSerializable {
+    ZINC("zinc", EnumRarity.COMMON, 64),
+    ALUMINIUM("aluminium", EnumRarity.COMMON, 32);
+
+    private final String name;
+    private final EnumRarity rarity;
+    private final int maxSize;
+
+    EnumOre3(String name, EnumRarity rarity, int maxSize) {
+        this.name = name;
+        this.rarity = rarity;
+        this.maxSize = maxSize;
+    }
+
+    public String func_176610_l() {
+        return name;
+    }
+
+    public EnumRarity getRarity() {
+        return rarity;
+    }
+
+    public int getMaxSize() {
+        return maxSize;
+    }
+}
