@@ -92,7 +92,7 @@ public class ItemFoods extends ItemBaseFood {
 			Potion potionBase = potion.func_188419_a();
 	        // Only potions whose func_188408_i() is true get a green tooltip line.
 	        if (potionBase.func_188408_i()) {
-	        	String potionText = TextFormatting.GREEN + I18n.func_135052_a(potion.func_76453_d()) + " " + RomanNumeralHelper.numberToRoman(potion.func_76458_c());
+	        	String potionText = TextFormatting.GREEN + I18n.func_135052_a(potion.func_76453_d()) + " " + RomanNumeralHelper.numberToRoman(potion.func_76458_c() + 1);
 	            tooltip.add(potionText);
 	        }
 		}
